@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Forwards a list of changed [Path]s only when it contains the given pom file.
  */
 class ModuleChangesFilterCollector<T>(
-    private val thisUnsafeFlow: FlowCollector<T>,
+    private val downstream: FlowCollector<T>,
     private val pomPath: Path
 ) : FlowCollector<T> {
 
@@ -21,7 +21,7 @@ class ModuleChangesFilterCollector<T>(
             .any { it.isSameFileAsSafe(pomPath) }
         // A batch without the pom is dropped; the whole list is forwarded, not only the pom entry.
         if (fileWasChanged) {
-            thisUnsafeFlow.emit(value)
+            downstream.emit(value)
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Events without a file or without a NIO path are skipped.
  */
 class ModuleChangesMapCollector(
-    private val thisUnsafeFlow: FlowCollector<List<Path>>
+    private val downstream: FlowCollector<List<Path>>
 ) : FlowCollector<List<VFileEvent>> {
 
     override suspend fun emit(value: List<VFileEvent>) {
@@ -20,6 +20,6 @@ class ModuleChangesMapCollector(
             .mapNotNull { it.file?.toNioPathOrNull() }
 
         // The emit suspends until the downstream collector has handled the batch.
-        thisUnsafeFlow.emit(paths)
+        downstream.emit(paths)
     }
 }
